@@ -89,7 +89,7 @@ public final class Activity2 extends h_2 {
     }
     public final void leftimg(View view) {
         showInterstitial();
-        // Decrement, then clamp. On page 1 a tap keeps page at 1 but still shows the ad and
+        // Decrement, then clamp. On page 1 a tap keeps page at 1 but still tries to show the ad and
         // reloads the same image.
         page--;
         if(page<1) page=1;
@@ -113,6 +113,8 @@ public final class Activity2 extends h_2 {
     public final void showInterstitial() {
         if (interstitialAd != null) {
             interstitialAd.d(this);
+            // An interstitial shows only once, so later taps find none.
+            interstitialAd = null;
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }

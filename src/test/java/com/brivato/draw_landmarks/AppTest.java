@@ -106,13 +106,15 @@ public class AppTest {
     }
 
     @Test
-    public void everyViewerTapShowsTheInterstitial() {
+    public void firstViewerTapShowsTheInterstitialThenTapsOnlyLog() {
         Activity2 activity = viewer(1, 32);
         tap(activity, "Next");
         tap(activity, "Previous");
         tap(activity, "Back");
-        assertEquals(3, ShadowToast.shownToastCount());
+        assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("Ad", ShadowToast.getTextOfLatestToast());
+        assertNull(activity.interstitialAd);
+        assertEquals(2, ShadowLog.getLogsForTag("TAG").size());
     }
 
     @Test
