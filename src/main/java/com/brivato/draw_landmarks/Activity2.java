@@ -63,9 +63,8 @@ public final class Activity2 extends h_2 {
 
             @Override
             public void b(Object o) {
-                g2.a_2 loadedAd = (g2.a_2) o;
                 Log.d(logTag, "Ad was loaded.");
-                interstitialAd = loadedAd;
+                interstitialAd = (g2.a_2) o;
             }
         });
 
@@ -77,7 +76,7 @@ public final class Activity2 extends h_2 {
         // Drawables are named i<index>_<page>
         String id="i"+mainIndex+"_"+page;
 
-        ImageView image = (ImageView) findViewById(R.id.drawImg);
+        ImageView image = findViewById(R.id.drawImg);
         Context contx = image.getContext();
         // The lookup is by name at run time, so a missing drawable is not caught at build time.
         image.setImageResource(contx.getResources().getIdentifier(id, "drawable", contx.getPackageName()));

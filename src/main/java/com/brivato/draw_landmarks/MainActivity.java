@@ -1,6 +1,5 @@
 package com.brivato.draw_landmarks;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -62,11 +61,10 @@ public final class MainActivity extends h_2{
             //广告加载成功
             @Override
             public void b(Object o) {
-                g2.a_2 loadedAd = (g2.a_2) o;
                 Log.d(logTag, "Ad was loaded.");
                 // The ad is stored only on success, so any earlier null check in showInterstitial
                 // simply finds nothing to show.
-                interstitialAd = loadedAd;
+                interstitialAd = (g2.a_2) o;
             }
         });
     }
@@ -77,7 +75,7 @@ public final class MainActivity extends h_2{
      * pages unreachable.
      */
     public final void i1(View view) {
-        Intent intent = new Intent((Context) this, Activity2.class);
+        Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 1);
         intent.putExtra("max",32);
         startActivity(intent);
@@ -88,84 +86,84 @@ public final class MainActivity extends h_2{
      * to 22 each have one handler.
      */
     public final void i10(View view) {
-        Intent intent = new Intent((Context) this, Activity2.class);
+        Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 10);
         intent.putExtra("max",27);
         startActivity(intent);
     }
 
     public final void i11(View view) {
-        Intent intent = new Intent((Context) this, Activity2.class);
+        Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 11);
         intent.putExtra("max",29);
         startActivity(intent);
     }
 
     public final void i12(View view) {
-        Intent intent = new Intent((Context) this, Activity2.class);
+        Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 12);
         intent.putExtra("max",28);
         startActivity(intent);
     }
 
     public final void i13(View view) {
-        Intent intent = new Intent((Context) this, Activity2.class);
+        Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 13);
         intent.putExtra("max",35);
         startActivity(intent);
     }
 
     public final void i14(View view) {
-        Intent intent = new Intent((Context) this, Activity2.class);
+        Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 14);
         intent.putExtra("max",40);
         startActivity(intent);
     }
 
     public final void i15(View view) {
-        Intent intent = new Intent((Context) this, Activity2.class);
+        Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 15);
         intent.putExtra("max",31);
         startActivity(intent);
     }
 
     public final void i16(View view) {
-        Intent intent = new Intent((Context) this, Activity2.class);
+        Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 16);
         intent.putExtra("max",27);
         startActivity(intent);
     }
 
     public final void i17(View view) {
-        Intent intent = new Intent((Context) this, Activity2.class);
+        Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 17);
         intent.putExtra("max",30);
         startActivity(intent);
     }
 
     public final void i18(View view) {
-        Intent intent = new Intent((Context) this, Activity2.class);
+        Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 18);
         intent.putExtra("max",27);
         startActivity(intent);
     }
 
     public final void i19(View view) {
-        Intent intent = new Intent((Context) this, Activity2.class);
+        Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 19);
         intent.putExtra("max",33);
         startActivity(intent);
     }
 
     public final void i2(View view) {
-        Intent intent = new Intent((Context) this, Activity2.class);
+        Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 2);
         intent.putExtra("max",34);
         startActivity(intent);
     }
 
     public final void i20(View view) {
-        Intent intent = new Intent((Context) this, Activity2.class);
+        Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 20);
         intent.putExtra("max",39);
         startActivity(intent);
@@ -175,21 +173,21 @@ public final class MainActivity extends h_2{
      * Set 21 is the shortest, with 17 pages.
      */
     public final void i21(View view) {
-        Intent intent = new Intent((Context) this, Activity2.class);
+        Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 21);
         intent.putExtra("max",17);
         startActivity(intent);
     }
 
     public final void i22(View view) {
-        Intent intent = new Intent((Context) this, Activity2.class);
+        Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 22);
         intent.putExtra("max",29);
         startActivity(intent);
     }
 
     public final void i3(View view) {
-        Intent intent = new Intent((Context) this, Activity2.class);
+        Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 3);
         intent.putExtra("max",22);
         startActivity(intent);
@@ -199,42 +197,42 @@ public final class MainActivity extends h_2{
      * Set 4 is the longest, with 44 pages.
      */
     public final void i4(View view) {
-        Intent intent = new Intent((Context) this, Activity2.class);
+        Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 4);
         intent.putExtra("max",44);
         startActivity(intent);
     }
 
     public final void i5(View view) {
-        Intent intent = new Intent((Context) this, Activity2.class);
+        Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 5);
         intent.putExtra("max",27);
         startActivity(intent);
     }
 
     public final void i6(View view) {
-        Intent intent = new Intent((Context) this, Activity2.class);
+        Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 6);
         intent.putExtra("max",22);
         startActivity(intent);
     }
 
     public final void i7(View view) {
-        Intent intent = new Intent((Context) this, Activity2.class);
+        Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 7);
         intent.putExtra("max",27);
         startActivity(intent);
     }
 
     public final void i8(View view) {
-        Intent intent = new Intent((Context) this, Activity2.class);
+        Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 8);
         intent.putExtra("max",38);
         startActivity(intent);
     }
 
     public final void i9(View view) {
-        Intent intent = new Intent((Context) this, Activity2.class);
+        Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 9);
         intent.putExtra("max",24);
         startActivity(intent);
