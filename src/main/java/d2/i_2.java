@@ -23,7 +23,6 @@ import c3.oy;
 import c3.p51;
 import c3.q41;
 import c3.qg0;
-import c3.re1;
 import c3.sr;
 import c3.te;
 import c3.ty;
@@ -64,7 +63,6 @@ public final class i_2
         c = new e7(0);
         d = new x30(3);
         e = Collections.emptyList();
-        re1 defaultEntries = z6.g;
         f = yf1.j;
         this.g = new t2.a_2(1);
         h = mj.a;
