@@ -88,17 +88,24 @@ public final class i_2
     public i_2(Context context)
     {
         TypedArray ta = context.obtainStyledAttributes(g4.b_2.c(context, R.attr.materialCalendarStyle,
-                com.google.android.material.datepicker.f_2.class.getCanonicalName()), n3.a_2.p);
-        a = com.google.android.material.datepicker.b_2.a(context, ta.getResourceId(3, 0));
-        g = com.google.android.material.datepicker.b_2.a(context, ta.getResourceId(1, 0));
-        b = com.google.android.material.datepicker.b_2.a(context, ta.getResourceId(2, 0));
-        c = com.google.android.material.datepicker.b_2.a(context, ta.getResourceId(4, 0));
+                com.google.android.material.datepicker.f_2.class.getCanonicalName()), R.styleable.MaterialCalendar);
+        a = com.google.android.material.datepicker.b_2.a(context,
+                ta.getResourceId(R.styleable.MaterialCalendar_dayStyle, 0));
+        g = com.google.android.material.datepicker.b_2.a(context,
+                ta.getResourceId(R.styleable.MaterialCalendar_dayInvalidStyle, 0));
+        b = com.google.android.material.datepicker.b_2.a(context,
+                ta.getResourceId(R.styleable.MaterialCalendar_daySelectedStyle, 0));
+        c = com.google.android.material.datepicker.b_2.a(context,
+                ta.getResourceId(R.styleable.MaterialCalendar_dayTodayStyle, 0));
         // The colour list is read before recycle. recycle() must stay the last use, since a
         // recycled TypedArray must not be read.
-        ColorStateList colors = g4.c_2.a(context, ta, 6);
-        d = com.google.android.material.datepicker.b_2.a(context, ta.getResourceId(8, 0));
-        e = com.google.android.material.datepicker.b_2.a(context, ta.getResourceId(7, 0));
-        f = com.google.android.material.datepicker.b_2.a(context, ta.getResourceId(9, 0));
+        ColorStateList colors = g4.c_2.a(context, ta, R.styleable.MaterialCalendar_rangeFillColor);
+        d = com.google.android.material.datepicker.b_2.a(context,
+                ta.getResourceId(R.styleable.MaterialCalendar_yearStyle, 0));
+        e = com.google.android.material.datepicker.b_2.a(context,
+                ta.getResourceId(R.styleable.MaterialCalendar_yearSelectedStyle, 0));
+        f = com.google.android.material.datepicker.b_2.a(context,
+                ta.getResourceId(R.styleable.MaterialCalendar_yearTodayStyle, 0));
         Paint paint = new Paint();
         h = paint;
         // Only the list's default colour is used, not its per-state colours.
